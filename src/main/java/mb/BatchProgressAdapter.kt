@@ -20,8 +20,7 @@ class BatchProgressAdapter(val showCheckbox: Boolean) :
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val item = items[position]
-        holder.bind(item, callback)
+        holder.bind(items[position], callback)
     }
 
     /**
